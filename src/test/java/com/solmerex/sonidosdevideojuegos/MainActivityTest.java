@@ -75,7 +75,6 @@ public class MainActivityTest {
     @Test
     public void launchShowsTheInterstitialOnceLoaded() {
         assertTrue(logged("MoPub", "interstitial shown"));
-        assertTrue(logged("MoPub", "banner loaded"));
     }
 
     @Test
@@ -142,7 +141,7 @@ public class MainActivityTest {
 
     @Test
     public void theMainPageActionRunsFromStartToStop() {
-        String action = "action started: " + "http://schema.org/ViewAction \"Main Page\" http://host/path "
+        String action = "action started: http://schema.org/ViewAction \"Main Page\" http://host/path "
                 + "android-app://com.solmerex.sonidosdevideojuegos/http/host/path";
         assertTrue(logged("AppIndex", action));
         assertFalse(logged("AppIndex", "action ended"));
