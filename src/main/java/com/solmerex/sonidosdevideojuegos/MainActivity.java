@@ -968,9 +968,12 @@ public class MainActivity extends Activity implements MoPubInterstitial.Intersti
 
     @Override
     public void onDestroy() {
-        // The shared static player is stopped before the ad objects are released and before
-        // super.onDestroy. It must be non-null here as well.
-        CustomAdapter.player.stop();
+        // The shared static player is reset before the ad objects are released and before
+        // super.onDestroy. It must be non-null here as well. onPause has already stopped it, and
+        // stop on a reset player is an invalid call, so it is stopped only if it still plays.
+        if (CustomAdapter.player.isPlaying()) {
+            CustomAdapter.player.stop();
+        }
         CustomAdapter.player.reset();
         // Both ad objects were given this activity as their listener, so they are released here
         // with it.
@@ -983,7 +986,7 @@ public class MainActivity extends Activity implements MoPubInterstitial.Intersti
     public void onPause() {
         // Stops playback whenever the activity leaves the foreground, so a sound does not keep
         // playing behind another screen. CustomAdapter.player must be non-null here, since nothing
-        // in this class checks it. onDestroy repeats both calls later in the lifecycle.
+        // in this class checks it. onDestroy resets it again later in the lifecycle.
         CustomAdapter.player.stop();
         CustomAdapter.player.reset();
         super.onPause();

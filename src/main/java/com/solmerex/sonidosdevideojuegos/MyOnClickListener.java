@@ -60,8 +60,8 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
         String confirm3 = caller.getResources().getString(R.string.confirm3);
         InputStream is = null;
 
-        // The asset is opened once, before the switch. Only the case that runs reads it to the end
-        // and closes it.
+        // The asset is opened once, before the switch. Only the case that runs reads it and, once
+        // its copy could be created, closes it.
         try {
             is = assetManager.open(fileName);
         } catch (IOException e) {
@@ -94,13 +94,14 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 // the earlier copy, since FileOutputStream truncates an existing file.
                 File outFileTones = new File(fullPathTones, fileName);
                 byte[] buffer = new byte[1024];
-                int length;
+                int length = 0;
                 FileOutputStream fos = null;
 
                 try {
                     fos = new FileOutputStream(outFileTones);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 try {
@@ -131,6 +132,11 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                }
+                // length is -1 only once the whole asset was read, so a copy that broke off is
+                // not registered.
+                if (length >= 0) {
+                    return;
                 }
 
 
@@ -165,9 +171,13 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 caller.getContentResolver().delete(uriRingtone, MediaStore.MediaColumns.DATA + "=?", new String[]{ringtoneFile.getAbsolutePath()});
 
                 Uri newUriRingtone = caller.getContentResolver().insert(uriRingtone, valuesRingtone);
+                // A null URI means the row was not made; the default is left as it was.
+                if (newUriRingtone == null) {
+                    return;
+                }
 
-                // Whatever URI insert returned becomes the system default for this type. Each case
-                // passes its own TYPE_ constant.
+                // The URI insert returned becomes the system default for this type. Each case passes
+                // its own TYPE_ constant.
                 RingtoneManager.setActualDefaultRingtoneUri(caller, RingtoneManager.TYPE_RINGTONE, newUriRingtone);
 
                 // confirm1, confirm2 and confirm3 are the messages for ringtone, notification and
@@ -190,13 +200,14 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 // adding a new file.
                 File outFileNotifications = new File(fullPathNotifications, fileName);
                 byte[] bufferNotifications = new byte[1024];
-                int lengthNotifications;
+                int lengthNotifications = 0;
                 FileOutputStream fosNotifications = null;
 
                 try {
                     fosNotifications = new FileOutputStream(outFileNotifications);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 try {
@@ -222,6 +233,10 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                // As in case 0, a copy that broke off is not registered.
+                if (lengthNotifications >= 0) {
+                    return;
+                }
 
                 // Title comes from soundNames at the same index as the file, as in case 0.
                 String toneTitleNotifications = soundNames[chosen];
@@ -244,6 +259,9 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 caller.getContentResolver().delete(uriNotification, MediaStore.MediaColumns.DATA + "=?", new String[]{NotificationFile.getAbsolutePath()});
 
                 Uri newUriNotification = caller.getContentResolver().insert(uriNotification, valuesNotification);
+                if (newUriNotification == null) {
+                    return;
+                }
 
                 RingtoneManager.setActualDefaultRingtoneUri(caller, RingtoneManager.TYPE_NOTIFICATION, newUriNotification);
 
@@ -263,13 +281,14 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 // Alarm copy keeps the asset's name, like the other two cases.
                 File outFileAlarms = new File(fullPathAlarms, fileName);
                 byte[] bufferAlarms = new byte[1024];
-                int lengthAlarms;
+                int lengthAlarms = 0;
                 FileOutputStream fosAlarms = null;
 
                 try {
                     fosAlarms = new FileOutputStream(outFileAlarms);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 try {
@@ -296,6 +315,10 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                // As in case 0, a copy that broke off is not registered.
+                if (lengthAlarms >= 0) {
+                    return;
+                }
 
                 String toneTitleAlarms = soundNames[chosen];
                 File AlarmFile = new File(fullPathAlarms, fileName);
@@ -317,6 +340,9 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 caller.getContentResolver().delete(uriAlarm, MediaStore.MediaColumns.DATA + "=?", new String[]{AlarmFile.getAbsolutePath()});
 
                 Uri newUriAlarm = caller.getContentResolver().insert(uriAlarm, valuesAlarm);
+                if (newUriAlarm == null) {
+                    return;
+                }
 
                 // Sets the alarm default to the row inserted just above.
                 RingtoneManager.setActualDefaultRingtoneUri(caller, RingtoneManager.TYPE_ALARM, newUriAlarm);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -110,6 +113,39 @@ public class MainActivityTest {
             assertEquals(inserted, RingtoneManager.getActualDefaultRingtoneUri(activity, types[which]));
             assertEquals(activity.getString(confirms[which]), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void aSlotThatCannotBeFilledKeepsItsDefaultAndShowsNoConfirmation() throws Exception {
+        String[] folders = {"Tonos", "Notificaciones", "Alarmas"};
+        int[] types = {RingtoneManager.TYPE_RINGTONE, RingtoneManager.TYPE_NOTIFICATION, RingtoneManager.TYPE_ALARM};
+        Uri old = Uri.parse("content://media/internal/audio/media/1");
+        for (int which = 0; which < 3; which++) {
+            RingtoneManager.setActualDefaultRingtoneUri(activity, types[which], old);
+            // The folder cannot be made: a plain file holds its name, so the copy cannot be created.
+            assertTrue(new File(Environment.getExternalStorageDirectory(), folders[which]).createNewFile());
+            pick(6, which);
+        }
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
+
+        // The copies can be made now, but MediaStore refuses each row.
+        for (String folder : folders) {
+            new File(Environment.getExternalStorageDirectory(), folder).delete();
+        }
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        for (int which = 0; which < 3; which++) {
+            pick(6, which);
+            assertEquals(old, RingtoneManager.getActualDefaultRingtoneUri(activity, types[which]));
+        }
+        assertEquals(3, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
