@@ -69,8 +69,6 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
         }
 
         int BUFFER_LEN = 1024;
-        byte[] bs = new byte[BUFFER_LEN];
-        ContentValues values = new ContentValues();
 
         // which is the index of the dialog item: 0 sets the default ringtone, 1 the notification
         // sound and 2 the alarm. Any other value matches no case, so nothing is copied, registered
@@ -93,7 +91,7 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 // The copy keeps the asset's file name. Choosing the same sound again overwrites
                 // the earlier copy, since FileOutputStream truncates an existing file.
                 File outFileTones = new File(fullPathTones, fileName);
-                byte[] buffer = new byte[1024];
+                byte[] buffer = new byte[BUFFER_LEN];
                 int length = 0;
                 FileOutputStream fos = null;
 
@@ -106,9 +104,8 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
                 try {
                     // read returns -1 only at end of stream, so the test is ">= 0" and not "> 0".
-                    // A read of zero bytes writes nothing and the loop goes on. The 1024 must not
-                    // exceed the buffer length.
-                    while ((length = is.read(buffer, 0, 1024)) >= 0) {
+                    // A read of zero bytes writes nothing and the loop goes on.
+                    while ((length = is.read(buffer, 0, BUFFER_LEN)) >= 0) {
                         fos.write(buffer, 0, length);
                     }
                 } catch (IOException e) {
@@ -199,7 +196,7 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 // Same name as the asset, so a repeated choice overwrites this copy rather than
                 // adding a new file.
                 File outFileNotifications = new File(fullPathNotifications, fileName);
-                byte[] bufferNotifications = new byte[1024];
+                byte[] bufferNotifications = new byte[BUFFER_LEN];
                 int lengthNotifications = 0;
                 FileOutputStream fosNotifications = null;
 
@@ -212,7 +209,7 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
                 try {
                     // Same end-of-stream rule as in case 0: only -1 stops the loop.
-                    while ((lengthNotifications = is.read(bufferNotifications, 0, 1024)) >= 0) {
+                    while ((lengthNotifications = is.read(bufferNotifications, 0, BUFFER_LEN)) >= 0) {
                         fosNotifications.write(bufferNotifications, 0, lengthNotifications);
                     }
                 } catch (IOException e) {
@@ -280,7 +277,7 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
                 // Alarm copy keeps the asset's name, like the other two cases.
                 File outFileAlarms = new File(fullPathAlarms, fileName);
-                byte[] bufferAlarms = new byte[1024];
+                byte[] bufferAlarms = new byte[BUFFER_LEN];
                 int lengthAlarms = 0;
                 FileOutputStream fosAlarms = null;
 
@@ -293,7 +290,7 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
                 try {
                     // Same end-of-stream rule as in case 0: only -1 stops the loop.
-                    while ((lengthAlarms = is.read(bufferAlarms, 0, 1024)) >= 0) {
+                    while ((lengthAlarms = is.read(bufferAlarms, 0, BUFFER_LEN)) >= 0) {
                         fosAlarms.write(bufferAlarms, 0, lengthAlarms);
                     }
                 } catch (IOException e) {
