@@ -138,14 +138,11 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
 
                 String toneTitle = soundNames[chosen];
-                // This is the same path as outFileTones, so the row points at the file just
-                // written.
-                File ringtoneFile = new File(fullPathTones, fileName);
 
                 ContentValues valuesRingtone = new ContentValues();
                 // DATA is the absolute path of the copy. The delete below matches on this same
                 // value.
-                valuesRingtone.put(MediaStore.MediaColumns.DATA, ringtoneFile.getAbsolutePath());
+                valuesRingtone.put(MediaStore.MediaColumns.DATA, outFileTones.getAbsolutePath());
                 valuesRingtone.put(MediaStore.MediaColumns.TITLE, toneTitle);
                 // The wildcard audio type is used because the type is not read from the file
                 // itself.
@@ -160,12 +157,12 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
                 // The content URI is chosen from the path, so a file on external storage goes into
                 // the external audio table where the delete and insert run.
-                Uri uriRingtone = MediaStore.Audio.Media.getContentUriForPath(ringtoneFile.getAbsolutePath());
+                Uri uriRingtone = MediaStore.Audio.Media.getContentUriForPath(outFileTones.getAbsolutePath());
 
                 // Any earlier MediaStore row for this exact path is removed before the insert.
                 // Picking the same sound again then leaves one row for the file instead of adding
                 // a second.
-                caller.getContentResolver().delete(uriRingtone, MediaStore.MediaColumns.DATA + "=?", new String[]{ringtoneFile.getAbsolutePath()});
+                caller.getContentResolver().delete(uriRingtone, MediaStore.MediaColumns.DATA + "=?", new String[]{outFileTones.getAbsolutePath()});
 
                 Uri newUriRingtone = caller.getContentResolver().insert(uriRingtone, valuesRingtone);
                 // A null URI means the row was not made; the default is left as it was.
@@ -237,10 +234,9 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
 
                 // Title comes from soundNames at the same index as the file, as in case 0.
                 String toneTitleNotifications = soundNames[chosen];
-                File NotificationFile = new File(fullPathNotifications, fileName);
 
                 ContentValues valuesNotification = new ContentValues();
-                valuesNotification.put(MediaStore.MediaColumns.DATA, NotificationFile.getAbsolutePath());
+                valuesNotification.put(MediaStore.MediaColumns.DATA, outFileNotifications.getAbsolutePath());
                 valuesNotification.put(MediaStore.MediaColumns.TITLE, toneTitleNotifications);
                 valuesNotification.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
                 valuesNotification.put(MediaStore.Audio.Media.ARTIST, "GameSounds ");
@@ -249,11 +245,11 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 valuesNotification.put(MediaStore.Audio.Media.IS_ALARM, false);
                 valuesNotification.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Uri uriNotification = MediaStore.Audio.Media.getContentUriForPath(NotificationFile.getAbsolutePath());
+                Uri uriNotification = MediaStore.Audio.Media.getContentUriForPath(outFileNotifications.getAbsolutePath());
 
                 // Same delete-then-insert as for ringtones, so re-choosing a notification sound
                 // keeps one row per path.
-                caller.getContentResolver().delete(uriNotification, MediaStore.MediaColumns.DATA + "=?", new String[]{NotificationFile.getAbsolutePath()});
+                caller.getContentResolver().delete(uriNotification, MediaStore.MediaColumns.DATA + "=?", new String[]{outFileNotifications.getAbsolutePath()});
 
                 Uri newUriNotification = caller.getContentResolver().insert(uriNotification, valuesNotification);
                 if (newUriNotification == null) {
@@ -318,10 +314,9 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 }
 
                 String toneTitleAlarms = soundNames[chosen];
-                File AlarmFile = new File(fullPathAlarms, fileName);
 
                 ContentValues valuesAlarm = new ContentValues();
-                valuesAlarm.put(MediaStore.MediaColumns.DATA, AlarmFile.getAbsolutePath());
+                valuesAlarm.put(MediaStore.MediaColumns.DATA, outFileAlarms.getAbsolutePath());
                 valuesAlarm.put(MediaStore.MediaColumns.TITLE, toneTitleAlarms);
                 valuesAlarm.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
                 valuesAlarm.put(MediaStore.Audio.Media.ARTIST, "GameSounds");
@@ -330,11 +325,11 @@ public class MyOnClickListener implements DialogInterface.OnClickListener{
                 valuesAlarm.put(MediaStore.Audio.Media.IS_ALARM, true);
                 valuesAlarm.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-                Uri uriAlarm = MediaStore.Audio.Media.getContentUriForPath(AlarmFile.getAbsolutePath());
+                Uri uriAlarm = MediaStore.Audio.Media.getContentUriForPath(outFileAlarms.getAbsolutePath());
 
                 // Same delete-then-insert as the other cases, keyed on the alarm copy's absolute
                 // path.
-                caller.getContentResolver().delete(uriAlarm, MediaStore.MediaColumns.DATA + "=?", new String[]{AlarmFile.getAbsolutePath()});
+                caller.getContentResolver().delete(uriAlarm, MediaStore.MediaColumns.DATA + "=?", new String[]{outFileAlarms.getAbsolutePath()});
 
                 Uri newUriAlarm = caller.getContentResolver().insert(uriAlarm, valuesAlarm);
                 if (newUriAlarm == null) {
