@@ -901,13 +901,13 @@ public class MainActivity extends Activity implements MoPubInterstitial.Intersti
 
         // R.id.adview must exist in activity_main; otherwise findViewById returns null and the
         // next line throws.
-        moPubView = (MoPubView) findViewById(R.id.adview);
+        moPubView = findViewById(R.id.adview);
         moPubView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID"); // Enter your Ad Unit ID from www.mopub.com
         moPubView.loadAd();
         // Every banner callback below is empty, so this listener currently has no effect.
         moPubView.setBannerAdListener(this);
 
-        gv=(GridView) findViewById(R.id.gridView1);		//obtener id del grid view
+        gv=findViewById(R.id.gridView1);		//obtener id del grid view
         // Requires gridView1 in activity_main, or gv is null and this line throws. The grid shows
         // whatever the three parallel arrays above hold.
         gv.setAdapter(new CustomAdapter(this, soundIds, soundArray, imageIds));
